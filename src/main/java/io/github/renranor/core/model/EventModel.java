@@ -1,0 +1,4 @@
+package io.github.renranor.core.model;
+
+public class EventModel {
+}
